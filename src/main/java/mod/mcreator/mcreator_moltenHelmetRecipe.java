@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_moltenHelmetRecipe extends netherexpanded1122.ModElement {
+
+@Override
+public void load(FMLInitializationEvent event) {
+ItemStack recStack = new ItemStack(mcreator_moltenArmor.helmet, (int)(1));
+// Four molten plates, with a fire shard in the top middle; the centre and the bottom row stay
+// empty.
+Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlate.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_fireShard.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlate.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlate.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_moltenPlate.block, (int) (1)))};
+GameRegistry.addShapedRecipe(new ResourceLocation("netherexpanded1122:moltenhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);
+}
+}
