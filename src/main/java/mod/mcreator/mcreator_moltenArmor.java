@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The four molten armor pieces, sharing one material; all four are registered.
+ */
+public class mcreator_moltenArmor extends netherexpanded1122.ModElement
+{
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	static
+	{
+		// Protection array is indexed by slot with feet first.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOLTENARMOR", "moltenarmor", 30, new int[] { 3, 6, 8, 3 }, 14, null, (float) 2);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("moltenarmorhelmet");
+		helmet.func_77625_d(1);
+		helmet.setRegistryName("moltenarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("moltenarmorbody");
+		body.func_77625_d(1);
+		body.setRegistryName("moltenarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("moltenarmorlegs");
+		legs.func_77625_d(1);
+		legs.setRegistryName("moltenarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("moltenarmorboots");
+		boots.func_77625_d(1);
+		boots.setRegistryName("moltenarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(helmet, 0, new ModelResourceLocation("netherexpanded1122:moltenarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(body, 0, new ModelResourceLocation("netherexpanded1122:moltenarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(legs, 0, new ModelResourceLocation("netherexpanded1122:moltenarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(boots, 0, new ModelResourceLocation("netherexpanded1122:moltenarmorboots", "inventory"));
+		}
+	}
+}

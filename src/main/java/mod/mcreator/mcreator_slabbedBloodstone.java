@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Slabbed bloodstone; a plain full block, not a real slab.
+ */
+public class mcreator_slabbedBloodstone extends netherexpanded1122.ModElement {
+	public static Block block;
+
+	static {
+		block = new BlockCustom().func_149711_c(2F).func_149752_b(10F).func_149663_c("slabbedbloodstone");
+		block.setRegistryName("slabbedbloodstone");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("netherexpanded1122:slabbedbloodstone", "inventory"));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149672_a(SoundType.field_185851_d);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

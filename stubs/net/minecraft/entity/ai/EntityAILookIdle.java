@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityAILookIdle (not the real class): only what this mod, its start and its tests call.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Held in a task list; this stand-in runs no AI. */
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntityAIWanderAvoidWater (not the real class): only what this mod, its start and its tests call.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Held in a task list; this stand-in runs no AI. */
+public class EntityAIWanderAvoidWater extends EntityAIWander {
+	public EntityAIWanderAvoidWater(EntityLiving entity, double speed) {
+		super(entity, speed);
+	}
+}

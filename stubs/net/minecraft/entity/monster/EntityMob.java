@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's EntityMob (not the real class): only what this mod, its start and its tests call.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLiving {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		attributes.put(SharedMonsterAttributes.field_111264_e, new IAttributeInstance(SharedMonsterAttributes.field_111264_e));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's Potion (not the real class): only what this mod, its start and its tests call.
+package net.minecraft.potion;
+
+public class Potion {
+}

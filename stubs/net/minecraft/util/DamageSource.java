@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's DamageSource (not the real class): only what this mod, its start and its tests call.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		field_76373_n = damageType;
+	}
+}

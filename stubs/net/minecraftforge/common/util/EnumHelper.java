@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12.2's EnumHelper (not the real class): only what this mod, its start and its tests call.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+/** Forge adds enum values at run time; here each material is a new object. */
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
+			int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial(reductionAmounts);
+	}
+}

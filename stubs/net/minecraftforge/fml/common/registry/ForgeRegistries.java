@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.12.2's ForgeRegistries (not the real class): only what this mod, its start and its tests call.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+}
