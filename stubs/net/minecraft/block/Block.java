@@ -8,40 +8,28 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** Names, sounds, strength and tabs only matter to the game's screens, so this stand-in keeps none of them. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
-	private SoundType soundType;
-	private float hardness;
-	private float resistance;
-	private String unlocalizedName;
-	private CreativeTabs tab;
-
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

@@ -10,19 +10,16 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** Names, durability and tabs only matter to the game's screens, so this stand-in keeps none of them. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -32,12 +29,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

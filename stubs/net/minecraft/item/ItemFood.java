@@ -3,11 +3,9 @@ package net.minecraft.item;
 
 public class ItemFood extends Item {
 	private final int healAmount;
-	private final float saturation;
 
 	public ItemFood(int healAmount, float saturation, boolean isWolfFood) {
 		this.healAmount = healAmount;
-		this.saturation = saturation;
 	}
 
 	public int func_150905_g(ItemStack stack) {

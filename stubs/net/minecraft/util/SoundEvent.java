@@ -11,9 +11,6 @@ public class SoundEvent {
 				"entity.wither.hurt", "entity.zombie.hurt", "entity.zombie_pig.death" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

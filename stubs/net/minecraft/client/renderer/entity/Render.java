@@ -2,9 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 public class Render {
-	protected final RenderManager field_76990_c;
-
 	protected Render(RenderManager renderManager) {
-		field_76990_c = renderManager;
 	}
 }

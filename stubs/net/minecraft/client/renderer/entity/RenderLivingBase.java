@@ -8,12 +8,10 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public class RenderLivingBase extends Render {
-	protected ModelBase field_77045_g;
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		field_77045_g = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {

@@ -5,12 +5,10 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor implements LayerRenderer {
-	protected final RenderLivingBase field_177190_a;
 	protected ModelBiped field_177189_c;
 	protected ModelBiped field_177186_d;
 
 	public LayerBipedArmor(RenderLivingBase renderer) {
-		field_177190_a = renderer;
 		func_177177_a();
 	}
 
