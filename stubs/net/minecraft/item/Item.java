@@ -10,17 +10,24 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Names, durability and tabs only matter to the game's screens, so this stand-in keeps none of them. */
+/** Names and tabs only matter to the game's screens, so this stand-in keeps neither. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
+	private int maxDamage;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
 	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
 		return this;
+	}
+
+	/** Whether the item wears down; only such items are taken by the crafting grid's repair recipe. */
+	public boolean func_77645_m() {
+		return maxDamage > 0;
 	}
 
 	public Item func_77625_d(int maxStackSize) {

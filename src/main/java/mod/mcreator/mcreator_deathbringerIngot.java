@@ -46,7 +46,7 @@ public class mcreator_deathbringerIngot extends netherexpanded1122.ModElement {
 			 * registration needs the name already set.
 			 */
 			public ItemCustom() {
-		        func_77656_e(1);
+		        func_77656_e(0);
 		        this.field_77777_bU = 64; 
 		    	func_77655_b("deathbringeringot");
 		        setRegistryName("deathbringeringot");

@@ -29,7 +29,7 @@ public class mcreator_ghostlyCore extends netherexpanded1122.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super();
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("ghostlycore");
 			setRegistryName("ghostlycore");

@@ -34,7 +34,7 @@ public class mcreator_silk extends netherexpanded1122.ModElement
 		 */
 		public ItemCustom()
 		{
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("silk");
 			setRegistryName("silk");

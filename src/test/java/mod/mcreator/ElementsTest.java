@@ -60,6 +60,14 @@ public class ElementsTest {
 				mcreator_moltenArmor.boots));
 	}
 
+	/** Two single material items in the crafting grid must not be merged by the repair recipe. */
+	@Test
+	public void materialItemsDoNotWearDownSoTheRepairRecipeLeavesThem() {
+		for (Item item : new Item[] {mcreator_silk.block, mcreator_demonicToken.block, mcreator_fireShard.block, mcreator_deathbringerIngot.block,
+				mcreator_demonBlood.block, mcreator_moltenPlate.block, mcreator_moltenRock.block, mcreator_ghostlyCore.block, mcreator_demonSkull.block})
+			assertTrue(item.getRegistryName() + " wears down", !item.func_77645_m());
+	}
+
 	@Test
 	public void sugarCrystalCookieHealsFour() {
 		assertEquals(4, ((ItemFood) mcreator_sugarCrystalCookie.block).func_150905_g(new ItemStack(mcreator_sugarCrystalCookie.block)));
