@@ -46,7 +46,8 @@ public abstract class Entity {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return () -> getClass().getSimpleName();
+		return new ITextComponent() {
+		};
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {

@@ -87,10 +87,6 @@ public abstract class EntityLivingBase extends Entity {
 		effects.put(effect.func_188419_a(), effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return effects.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return effects.get(potion);
 	}
