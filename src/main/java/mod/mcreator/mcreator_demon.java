@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -50,7 +49,7 @@ public class mcreator_demon extends netherexpanded1122.ModElement {
 		// updates on, then the two spawn egg colors.
 		EntityRegistry.registerModEntity(new ResourceLocation("netherexpanded1122:demon"), Entitydemon.class, "demon", mobid, instance, 64, 1, true, -1507328, -16777216);
 		// The spawn list holds just one biome, the one registered under the name "hell".
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 20 with groups of 1 to 3; the hell bat's weight of 50 makes it the more
 		// common of the two.
 		EntityRegistry.addSpawn(Entitydemon.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -67,10 +66,10 @@ public class mcreator_demon extends netherexpanded1122.ModElement {
 				return new ResourceLocation("demon.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor model fields get a ModelBiped so armor is drawn on the same shape as the
 		// body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -118,15 +117,15 @@ public class mcreator_demon extends netherexpanded1122.ModElement {
 		 * Vanilla sounds, looked up by name on every call.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -47,7 +46,7 @@ public class mcreator_hellBat extends netherexpanded1122.ModElement {
 		// Forge arguments after the mod instance: tracking range 64, update frequency 1, velocity
 		// updates on, then the two spawn egg colors.
 		EntityRegistry.registerModEntity(new ResourceLocation("netherexpanded1122:hellbat"), EntityhellBat.class, "hellbat", mobid, instance, 64, 1, true, -1491200, -11665408);
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 50 with groups of 3 to 8.
 		EntityRegistry.addSpawn(EntityhellBat.class, 50, 3, 8, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -61,7 +60,7 @@ public class mcreator_hellBat extends netherexpanded1122.ModElement {
 				return new ResourceLocation("hellfish.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityhellBat.class, customRender);
 	}
@@ -96,15 +95,15 @@ public class mcreator_hellBat extends netherexpanded1122.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.burn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.burn"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		protected float func_70599_aP() {

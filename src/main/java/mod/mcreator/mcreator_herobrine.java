@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -63,7 +62,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) 
     ArrayList< Biome > ls = new ArrayList< Biome >();
     while (itr.hasNext())
         ls.add(itr.next());
-    return (Biome[]) ls.toArray(new Biome[ls.size()]);
+    return ls.toArray(new Biome[ls.size()]);
 }
 
 
@@ -78,8 +77,8 @@ return new ResourceLocation("herobrinespirit.png");
 };
 // The held-item layer draws the sword set in the constructor, and the armor layer draws the chest,
 // leg and boot pieces.
-customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+customRender.func_177094_a(new LayerHeldItem(customRender));
+customRender.func_177094_a(new LayerBipedArmor(customRender) {
 // Plain biped models replace the layer's default armor models.
 protected void func_177177_a() {
 field_177189_c = new ModelBiped();
@@ -120,13 +119,13 @@ return null;
 }
 	public SoundEvent func_184639_G() {
 // Each call looks the sound up by name; an unknown name gives null.
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.burn"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.burn"));
 }
 	public SoundEvent func_184601_bQ(DamageSource damageSource) {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 }
 	public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode"));
 }
 
 protected float func_70599_aP() {
@@ -193,7 +192,7 @@ protected void func_110147_ax() {
         /**
          * Each entity gets its own red progress bar titled with the entity's display name.
          */
-        private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
         @Override
         public void func_184178_b(EntityPlayerMP player) {
             super.func_184178_b(player);

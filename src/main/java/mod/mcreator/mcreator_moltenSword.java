@@ -19,7 +19,7 @@ public class mcreator_moltenSword extends netherexpanded1122.ModElement {
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MOLTENSWORD", 3, 1200, 9F, 4F, 14);
-		block = (Item) (new ItemSword(enumt)).func_77655_b("moltensword");
+		block = new ItemSword(enumt).func_77655_b("moltensword");
 		block.setRegistryName("moltensword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -46,7 +46,7 @@ public class mcreator_shadowSpider extends netherexpanded1122.ModElement
 				"shadowspider", mobid, instance, 64, 1, true, -16777216, -12386304);
 		// Spawn weight 30, groups of 1 to 2, monster category, only in the biome with id "hell".
 		EntityRegistry.addSpawn(EntityshadowSpider.class, 30, 1, 2, EnumCreatureType.MONSTER,
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 	}
 
 	@Override
@@ -98,17 +98,17 @@ public class mcreator_shadowSpider extends netherexpanded1122.ModElement
 		public SoundEvent func_184639_G()
 		{
 			// Reuses the vanilla spider sound ids for ambient, hurt and death.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP()
