@@ -107,10 +107,10 @@ public class mcreator_demon extends netherexpanded1122.ModElement {
 		}
 
 		/**
-		 * The stack is built only to read its item back, so the drop is the demon blood item.
+		 * The drop is the demon blood item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_demonBlood.block, (int) (1)).func_77973_b();
+			return mcreator_demonBlood.block;
 		}
 
 		/**
@@ -139,7 +139,6 @@ public class mcreator_demon extends netherexpanded1122.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", (int) i);

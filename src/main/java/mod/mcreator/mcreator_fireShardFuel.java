@@ -7,7 +7,7 @@ public class mcreator_fireShardFuel extends netherexpanded1122.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Checks only the item, so stack size is ignored. 2400 ticks is 120 s at 20 ticks/s; other
 		// items return 0.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_fireShard.block).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_fireShard.block) {
 			return 2400;
 		}
 		return 0;

@@ -19,7 +19,6 @@ import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -88,10 +87,10 @@ public class mcreator_hellBat extends netherexpanded1122.ModElement {
 		}
 
 		/**
-		 * The stack is built only to read its item back, so the drop is the fire shard.
+		 * The drop is the fire shard.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fireShard.block, (int) (1)).func_77973_b();
+			return mcreator_fireShard.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -119,7 +118,6 @@ public class mcreator_hellBat extends netherexpanded1122.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", (int) i);
@@ -135,9 +133,6 @@ public class mcreator_hellBat extends netherexpanded1122.ModElement {
 			// Runs the base handling first; the procedure gets only the player argument, under the
 			// key "entity".
 			super.func_70100_b_(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

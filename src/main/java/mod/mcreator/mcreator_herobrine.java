@@ -139,7 +139,6 @@ boolean retval =  super.func_70097_a(source, amount);
 int x = (int) this.field_70165_t;
 int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
-Entity entity = this;
 World world = this.field_70170_p;
  {
   // The procedure gets its inputs by these keys, so renaming a key changes what it receives.
@@ -159,7 +158,6 @@ super.func_70645_a(source);
 int x = (int) this.field_70165_t;
 int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
-Entity entity = this;
 World world = this.field_70170_p;
  {
   HashMap<String, Object> $_dependencies = new HashMap<>();

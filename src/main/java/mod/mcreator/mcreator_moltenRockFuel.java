@@ -8,7 +8,7 @@ public class mcreator_moltenRockFuel extends netherexpanded1122.ModElement {
 public int addFuel(ItemStack fuel) {
 // Only the item is compared, so any count or metadata of molten rock burns for 5200 ticks; any
 // other item returns 0 and is not fuel.
-if (fuel.func_77973_b() == new ItemStack(mcreator_moltenRock.block).func_77973_b()) {
+if (fuel.func_77973_b() == mcreator_moltenRock.block) {
     return 5200;
 } else {
     return 0;

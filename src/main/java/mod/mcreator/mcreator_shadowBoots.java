@@ -43,9 +43,6 @@ public class mcreator_shadowBoots extends netherexpanded1122.ModElement
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -61,21 +58,14 @@ public class mcreator_shadowBoots extends netherexpanded1122.ModElement
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-// This offset is added to metadata. With 0 and a single pass, each piece's model is bound to
-// metadata 0 only.
-int add =0;
-			for (int j = 0; j < 1; j++)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a()
-						.func_178086_a(helmet, j + add, new ModelResourceLocation(("netherexpanded1122:" + "shadowbootshelmet") + "", "inventory"));
-			for (int j = 0; j < 1; j++)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a()
-						.func_178086_a(body, j + add, new ModelResourceLocation(("netherexpanded1122:" + "shadowbootsbody") + "", "inventory"));
-			for (int j = 0; j < 1; j++)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a()
-						.func_178086_a(legs, j + add, new ModelResourceLocation(("netherexpanded1122:" + "shadowbootslegs") + "", "inventory"));
-			for (int j = 0; j < 1; j++)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a()
-						.func_178086_a(boots, j + add, new ModelResourceLocation(("netherexpanded1122:" + "shadowbootsboots") + "", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(helmet, 0, new ModelResourceLocation("netherexpanded1122:shadowbootshelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(body, 0, new ModelResourceLocation("netherexpanded1122:shadowbootsbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(legs, 0, new ModelResourceLocation("netherexpanded1122:shadowbootslegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(boots, 0, new ModelResourceLocation("netherexpanded1122:shadowbootsboots", "inventory"));
 		}
 		// Only the boots are given a creative tab.
 		boots.func_77637_a(CreativeTabs.field_78037_j);

@@ -19,7 +19,6 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -91,8 +90,8 @@ public class mcreator_shadowSpider extends netherexpanded1122.ModElement
 
 		protected Item func_146068_u()
 		{
-			// Drops the silk item. The stack is built only to read its item back.
-			return new ItemStack(mcreator_silk.block, (int) (1)).func_77973_b();
+			// Drops the silk item.
+			return mcreator_silk.block;
 		}
 
 		public SoundEvent func_184639_G()
@@ -125,7 +124,6 @@ public class mcreator_shadowSpider extends netherexpanded1122.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
