@@ -18,8 +18,8 @@ public class mcreator_deathBringerAxe extends netherexpanded1122.ModElement {
 
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEATHBRINGERAXE", 4, 2500, 12F, 6F, 20);
-		block = new ItemAxe(enumt) {}.func_77655_b("deathbringeraxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DEATHBRINGERAXE", 4, 2500, 12F, 6F, 20);
+		block = new ItemAxe(material) {}.func_77655_b("deathbringeraxe");
 		block.setRegistryName("deathbringeraxe");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78040_i);

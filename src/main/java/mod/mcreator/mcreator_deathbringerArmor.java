@@ -23,23 +23,23 @@ public class mcreator_deathbringerArmor extends netherexpanded1122.ModElement
 	static
 	{
 		// Protection array is indexed by slot with feet first.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEATHBRINGERARMOR", "deathbringerarmor", 40, new int[] { 4, 7, 9, 4 }, 20, null, (float) 3);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("deathbringerarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DEATHBRINGERARMOR", "deathbringerarmor", 40, new int[] { 4, 7, 9, 4 }, 20, null, (float) 3);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("deathbringerarmorhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("deathbringerarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("deathbringerarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("deathbringerarmorbody");
 		body.func_77625_d(1);
 		body.setRegistryName("deathbringerarmorbody");
 		ForgeRegistries.ITEMS.register(body);
 		body.func_77637_a(CreativeTabs.field_78037_j);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("deathbringerarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("deathbringerarmorlegs");
 		legs.func_77625_d(1);
 		legs.setRegistryName("deathbringerarmorlegs");
 		ForgeRegistries.ITEMS.register(legs);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("deathbringerarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("deathbringerarmorboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("deathbringerarmorboots");
 		ForgeRegistries.ITEMS.register(boots);

@@ -18,8 +18,8 @@ public class mcreator_deathbringerHoe extends netherexpanded1122.ModElement {
 
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEATHBRINGERHOE", 4, 2500, 12F, 6F, 20);
-		block = new ItemHoe(enumt).func_77655_b("deathbringerhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DEATHBRINGERHOE", 4, 2500, 12F, 6F, 20);
+		block = new ItemHoe(material).func_77655_b("deathbringerhoe");
 		block.setRegistryName("deathbringerhoe");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -18,8 +18,8 @@ public class mcreator_deathbringerPickaxe extends netherexpanded1122.ModElement 
 
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEATHBRINGERPICKAXE", 4, 2500, 12F, 6F, 20);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("deathbringerpickaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DEATHBRINGERPICKAXE", 4, 2500, 12F, 6F, 20);
+		block = new ItemPickaxe(material) {}.func_77655_b("deathbringerpickaxe");
 		block.setRegistryName("deathbringerpickaxe");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -18,8 +18,8 @@ public class mcreator_deathbringerShovel extends netherexpanded1122.ModElement {
 
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEATHBRINGERSHOVEL", 4, 2500, 12F, 6F, 20);
-		block = new ItemSpade(enumt).func_77655_b("deathbringershovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DEATHBRINGERSHOVEL", 4, 2500, 12F, 6F, 20);
+		block = new ItemSpade(material).func_77655_b("deathbringershovel");
 		block.setRegistryName("deathbringershovel");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78040_i);

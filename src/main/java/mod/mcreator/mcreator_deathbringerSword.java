@@ -18,8 +18,8 @@ public class mcreator_deathbringerSword extends netherexpanded1122.ModElement {
 
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEATHBRINGERSWORD", 4, 2500, 12F, 6F, 20);
-		block = new ItemSword(enumt).func_77655_b("deathbringersword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DEATHBRINGERSWORD", 4, 2500, 12F, 6F, 20);
+		block = new ItemSword(material).func_77655_b("deathbringersword");
 		block.setRegistryName("deathbringersword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

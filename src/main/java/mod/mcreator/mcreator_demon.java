@@ -136,14 +136,14 @@ public class mcreator_demon extends netherexpanded1122.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			// The cast truncates toward zero, so x = -0.5 gives 0, not the block at -1.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", (int) i);
-				$_dependencies.put("y", (int) j);
-				$_dependencies.put("z", (int) k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				mcreator_demonEvents.executeProcedure($_dependencies);
 			}

@@ -18,8 +18,8 @@ public class mcreator_drill extends netherexpanded1122.ModElement {
 
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DRILL", 5, 5000, 20F, 4F, 25);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("drill");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DRILL", 5, 5000, 20F, 4F, 25);
+		block = new ItemPickaxe(material) {}.func_77655_b("drill");
 		block.setRegistryName("drill");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -115,14 +115,14 @@ public class mcreator_hellBat extends netherexpanded1122.ModElement {
 			// drops procedure.
 			super.func_70645_a(source);
 			// The cast truncates toward zero, so x = -0.5 gives 0, not the block at -1.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", (int) i);
-				$_dependencies.put("y", (int) j);
-				$_dependencies.put("z", (int) k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				mcreator_fireSpiritDropsEvents.executeProcedure($_dependencies);
 			}
@@ -160,18 +160,18 @@ public class mcreator_hellBat extends netherexpanded1122.ModElement {
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// three flame particles per tick around the mob's block position
-			for (int i1 = 0; i1 < 3; ++i1) {
+			for (int i = 0; i < 3; ++i) {
 				// Block coordinates plus [0,1) place particles in the mob's block cube, not
 				// centered on it; at x = 5.7 they land in [5, 6).
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int j1 = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) * 0.4 keeps each velocity component in about [-0.2, 0.2).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.3999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.3999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.3999999985098839D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 

@@ -71,7 +71,7 @@ public void registerRenderers() {
 // The texture path has no namespace, so it resolves under the default "minecraft" domain, not this
 // mod's.
 RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
-protected ResourceLocation func_110775_a(Entity par1Entity) {
+protected ResourceLocation func_110775_a(Entity entity) {
 return new ResourceLocation("herobrinespirit.png");
 }
 };

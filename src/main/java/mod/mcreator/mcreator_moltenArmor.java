@@ -23,23 +23,23 @@ public class mcreator_moltenArmor extends netherexpanded1122.ModElement
 	static
 	{
 		// Protection array is indexed by slot with feet first.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOLTENARMOR", "moltenarmor", 30, new int[] { 3, 6, 8, 3 }, 14, null, (float) 2);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("moltenarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MOLTENARMOR", "moltenarmor", 30, new int[] { 3, 6, 8, 3 }, 14, null, (float) 2);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("moltenarmorhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("moltenarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("moltenarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("moltenarmorbody");
 		body.func_77625_d(1);
 		body.setRegistryName("moltenarmorbody");
 		ForgeRegistries.ITEMS.register(body);
 		body.func_77637_a(CreativeTabs.field_78037_j);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("moltenarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("moltenarmorlegs");
 		legs.func_77625_d(1);
 		legs.setRegistryName("moltenarmorlegs");
 		ForgeRegistries.ITEMS.register(legs);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("moltenarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("moltenarmorboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("moltenarmorboots");
 		ForgeRegistries.ITEMS.register(boots);

@@ -18,8 +18,8 @@ public class mcreator_moltenAxe extends netherexpanded1122.ModElement {
 
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MOLTENAXE", 3, 1200, 9F, 4F, 14);
-		block = new ItemAxe(enumt) {}.func_77655_b("moltenaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MOLTENAXE", 3, 1200, 9F, 4F, 14);
+		block = new ItemAxe(material) {}.func_77655_b("moltenaxe");
 		block.setRegistryName("moltenaxe");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78040_i);

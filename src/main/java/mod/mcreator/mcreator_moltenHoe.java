@@ -18,8 +18,8 @@ public class mcreator_moltenHoe extends netherexpanded1122.ModElement {
 
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MOLTENHOE", 3, 1200, 9F, 4F, 14);
-		block = new ItemHoe(enumt).func_77655_b("moltenhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MOLTENHOE", 3, 1200, 9F, 4F, 14);
+		block = new ItemHoe(material).func_77655_b("moltenhoe");
 		block.setRegistryName("moltenhoe");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78040_i);

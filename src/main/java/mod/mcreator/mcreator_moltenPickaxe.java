@@ -18,8 +18,8 @@ public class mcreator_moltenPickaxe extends netherexpanded1122.ModElement {
 
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MOLTENPICKAXE", 3, 1200, 9F, 4F, 14);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("moltenpickaxe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MOLTENPICKAXE", 3, 1200, 9F, 4F, 14);
+		block = new ItemPickaxe(material) {}.func_77655_b("moltenpickaxe");
 		block.setRegistryName("moltenpickaxe");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78040_i);

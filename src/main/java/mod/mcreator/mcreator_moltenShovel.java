@@ -18,8 +18,8 @@ public class mcreator_moltenShovel extends netherexpanded1122.ModElement {
 
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MOLTENSHOVEL", 3, 1200, 9F, 4F, 14);
-		block = new ItemSpade(enumt).func_77655_b("moltenshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MOLTENSHOVEL", 3, 1200, 9F, 4F, 14);
+		block = new ItemSpade(material).func_77655_b("moltenshovel");
 		block.setRegistryName("moltenshovel");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78040_i);

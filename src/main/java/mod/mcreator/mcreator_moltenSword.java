@@ -18,8 +18,8 @@ public class mcreator_moltenSword extends netherexpanded1122.ModElement {
 
 	static {
 		// Harvest level, max uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MOLTENSWORD", 3, 1200, 9F, 4F, 14);
-		block = new ItemSword(enumt).func_77655_b("moltensword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MOLTENSWORD", 3, 1200, 9F, 4F, 14);
+		block = new ItemSword(material).func_77655_b("moltensword");
 		block.setRegistryName("moltensword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -30,15 +30,15 @@ public class mcreator_shadowBoots extends netherexpanded1122.ModElement
 	{
 		// Durability factor 25, enchantability 14, no sound, toughness 0. The protection array is
 		// indexed by slot with feet first, so only the boots give protection (2).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWBOOTS", "shadowarmor", 25, new int[] { 2, 0, 0, 0 }, 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHADOWBOOTS", "shadowarmor", 25, new int[] { 2, 0, 0, 0 }, 14,
 				null, (float) 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowbootshelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowbootshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowbootsbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowbootsbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowbootslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowbootslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)

@@ -52,7 +52,7 @@ public class mcreator_shadowSpider extends netherexpanded1122.ModElement
 	public void registerRenderers()
 	{
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				// With no domain prefix, this location resolves in the "minecraft" namespace, not
 				// this mod's.

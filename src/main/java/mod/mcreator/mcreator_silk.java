@@ -48,12 +48,12 @@ public class mcreator_silk extends netherexpanded1122.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return (float) 1;
 		}
