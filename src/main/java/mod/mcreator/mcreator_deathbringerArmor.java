@@ -23,7 +23,7 @@ public class mcreator_deathbringerArmor extends netherexpanded1122.ModElement
 	static
 	{
 		// Protection array is indexed by slot with feet first.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DEATHBRINGERARMOR", "deathbringerarmor", 40, new int[] { 4, 7, 9, 4 }, 20, null, (float) 3);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DEATHBRINGERARMOR", "deathbringerarmor", 40, new int[] { 4, 7, 9, 4 }, 20, null, 3F);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("deathbringerarmorhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("deathbringerarmorhelmet");

@@ -59,7 +59,7 @@ public class mcreator_demon extends netherexpanded1122.ModElement {
 	public void registerRenderers() {
 		// Anonymous subclass so the texture can be supplied; the last argument gives a shadow size
 		// of 0.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// There is no domain before the path, so this resolves in the "minecraft"
 				// namespace, not the mod's.
@@ -91,7 +91,7 @@ public class mcreator_demon extends netherexpanded1122.ModElement {
 			func_94061_f(false);
 			// A lower number means higher priority, so melee at 1 wins over wandering and looking
 			// idle.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			// Target tasks are ranked 2 to 5: players first, then villagers, then iron golems.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
@@ -100,10 +100,10 @@ public class mcreator_demon extends netherexpanded1122.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151006_E, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151171_ah, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151149_ai, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151151_aj, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151006_E, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151171_ah, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151149_ai, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151151_aj, 1));
 		}
 
 		/**

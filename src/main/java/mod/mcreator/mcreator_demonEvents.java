@@ -34,7 +34,7 @@ public class mcreator_demonEvents extends netherexpanded1122.ModElement
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
 		{
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_demonSkull.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_demonSkull.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -12,6 +12,6 @@ public class mcreator_fireSpiritEvents extends netherexpanded1122.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

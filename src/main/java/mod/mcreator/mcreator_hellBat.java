@@ -52,7 +52,7 @@ public class mcreator_hellBat extends netherexpanded1122.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// There is no domain before the path, so this resolves in the "minecraft"
 				// namespace.
@@ -76,7 +76,7 @@ public class mcreator_hellBat extends netherexpanded1122.ModElement {
 			func_94061_f(false);
 			// A lower number means higher priority, so melee at 1 wins over looking idle and
 			// swimming.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			// Target tasks are ranked 2 to 5: players, then bats, villagers and iron golems.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityBat.class, true, false));

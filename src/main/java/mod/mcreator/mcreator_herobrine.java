@@ -111,7 +111,7 @@ public Entityherobrine(World world) {
 
 // Equipment is set once per entity, so mcreator_deathbringerSword.block must exist before any
 // entity is built.
-this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_deathbringerSword.block, (int) (1)));this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151171_ah, (int) (1)));this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151149_ai, (int) (1)));this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151151_aj, (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_deathbringerSword.block, 1));this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151171_ah, 1));this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151149_ai, 1));this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151151_aj, 1));
 }
 
 protected Item func_146068_u() {

@@ -35,11 +35,11 @@ public class mcreator_herobrineEvents extends netherexpanded1122.ModElement
 		if (!world.field_72995_K)
 		{
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_ghostlyCore.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_ghostlyCore.block, 1));
 				world.func_72838_d(entityToSpawn);
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_deathbringerIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_deathbringerIngot.block, 1));
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -23,7 +23,7 @@ public class mcreator_moltenArmor extends netherexpanded1122.ModElement
 	static
 	{
 		// Protection array is indexed by slot with feet first.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MOLTENARMOR", "moltenarmor", 30, new int[] { 3, 6, 8, 3 }, 14, null, (float) 2);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MOLTENARMOR", "moltenarmor", 30, new int[] { 3, 6, 8, 3 }, 14, null, 2F);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("moltenarmorhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("moltenarmorhelmet");

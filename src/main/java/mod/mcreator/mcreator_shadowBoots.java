@@ -31,7 +31,7 @@ public class mcreator_shadowBoots extends netherexpanded1122.ModElement
 		// Durability factor 25, enchantability 14, no sound, toughness 0. The protection array is
 		// indexed by slot with feet first, so only the boots give protection (2).
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHADOWBOOTS", "shadowarmor", 25, new int[] { 2, 0, 0, 0 }, 14,
-				null, (float) 0);
+				null, 0F);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowbootshelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowbootsbody");

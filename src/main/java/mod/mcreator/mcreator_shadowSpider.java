@@ -69,7 +69,7 @@ public class mcreator_shadowSpider extends netherexpanded1122.ModElement
 		{
 			super(world);
 			func_70105_a(1.4f, 0.9f);
-			field_70728_aV = (int) 15;
+			field_70728_aV = 15;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Tasks are added with rising numbers 1 to 8. Targets are queued as player,
@@ -112,7 +112,7 @@ public class mcreator_shadowSpider extends netherexpanded1122.ModElement
 
 		protected float func_70599_aP()
 		{
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
@@ -142,10 +142,10 @@ public class mcreator_shadowSpider extends netherexpanded1122.ModElement
 			// Super first registers the base attributes that are then set here.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25D);
 			// This attribute is set only when present, since the lookup can return null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7D);
 		}
 	}
 }

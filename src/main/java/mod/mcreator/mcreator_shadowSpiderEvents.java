@@ -34,7 +34,7 @@ public class mcreator_shadowSpiderEvents extends netherexpanded1122.ModElement
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
 		{
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_shadowBoots.boots, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_shadowBoots.boots, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -55,7 +55,7 @@ public class mcreator_silk extends netherexpanded1122.ModElement
 
 		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
-			return (float) 1;
+			return 1.0F;
 		}
 
 	}

@@ -21,8 +21,8 @@ public class mcreator_witheringSandEvents extends netherexpanded1122.ModElement
 		// Non-living entities receive no effect. Both effects last 10 ticks, with amplifiers 2 and
 		// 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) (10), (int) (2)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 10, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (10), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 1));
 	}
 }
