@@ -56,7 +56,7 @@ public class mcreator_shadowSpider extends netherexpanded1122.ModElement
 			{
 				// With no domain prefix, this location resolves in the "minecraft" namespace, not
 				// this mod's.
-				return new ResourceLocation("shadowspider.png"); // this is where the name of your texture goes
+				return new ResourceLocation("shadowspider.png");
 			}
 
 		};
